@@ -1,0 +1,8 @@
+package com.norderia.uc.network;
+
+public interface INetworkListener {
+
+	void onComplete(String result);
+
+	void onError(String result);
+}
