@@ -16,8 +16,7 @@ import org.robolectric.annotation.Implements;
 public class ShadowUCHelperImpl {
 
 	public static int initSDK;
-	public static int succeeded;
-	public static int failed;
+	public static int purchases;
 	public static String lastCallback;
 
 	@Implementation
@@ -33,13 +32,13 @@ public class ShadowUCHelperImpl {
 
 	@Implementation
 	protected static void onPurchaseFinishedSucceeded() {
-		succeeded++;
+		purchases++;
 		called("onPurchaseFinishedSucceeded");
 	}
 
 	@Implementation
 	protected static void onPurchaseFinishedFailed() {
-		failed++;
+		purchases++;
 		called("onPurchaseFinishedFailed");
 	}
 
@@ -50,11 +49,11 @@ public class ShadowUCHelperImpl {
 
 	/** Runs the main looper until a purchase callback arrives (10 s at most) and returns its name. */
 	public static String awaitPurchase() throws InterruptedException {
-		int before = succeeded + failed;
-		for (int i = 0; i < 1000 && succeeded + failed == before; i++) {
+		int before = purchases;
+		for (int i = 0; i < 1000 && purchases == before; i++) {
 			Thread.sleep(10);
 			shadowOf(getMainLooper()).idle();
 		}
-		return succeeded + failed == before ? "none" : lastCallback;
+		return purchases == before ? "none" : lastCallback;
 	}
 }
